@@ -1,0 +1,32 @@
+package evvidor.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Day implements CommandExecutor
+{
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmnd, String label, String[] args)
+    {
+        Player p = (Player) sender;
+
+        if (p.hasPermission("dnchange"))
+        {
+            // Every online player gets the new time and a notice, not only the sender.
+            for (Player all : Bukkit.getOnlinePlayers())
+            {
+                // With relative true, 6000 ticks is an offset added to the world's time, so each
+                // client's clock keeps advancing with the world.
+                all.setPlayerTime(6000L, true);
+                all.sendMessage("§aThe time got changed to §7-§eDAY§7-");
+            }
+            p.sendMessage("§aYou have changed the time to §7-§eDAY§7-");
+        } else {
+            p.sendMessage("§cDu hast keine Rechte.");
+        }
+        return false;
+    }
+}
