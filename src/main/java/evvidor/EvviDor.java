@@ -23,7 +23,7 @@ public class EvviDor extends JavaPlugin
     @Override
     public void onDisable()
     {
-        Bukkit.getConsoleSender().sendMessage("§a-> §cDNWChange AKTIVIERT §a<-");
+        Bukkit.getConsoleSender().sendMessage("§a-> §cDNWChange DEAKTIVIERT §a<-");
     }
 
     private void registerCommands()

@@ -1,0 +1,31 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender
+{
+    private final String name;
+    private final boolean op;
+
+    public Player(String name, boolean op)
+    {
+        this.name = name;
+        this.op = op;
+    }
+
+    public boolean hasPermission(String permission)
+    {
+        return op;
+    }
+
+    public void sendMessage(String message)
+    {
+        System.out.println(name + ": " + message);
+    }
+
+    public void setPlayerTime(long time, boolean relative)
+    {
+        System.out.println(name + ": time " + time + ", relative " + relative);
+    }
+}
