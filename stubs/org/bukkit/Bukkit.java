@@ -45,7 +45,7 @@ public final class Bukkit
             Player player = players.get(in.next());
             String label = in.next();
             Command command = plugin.getCommand(label);
-            command.executor.onCommand(player, command, label, new String[0]);
+            command.executor.onCommand(player == null ? getConsoleSender() : player, command, label, new String[0]);
         }
         plugin.onDisable();
     }

@@ -4,4 +4,9 @@ package org.bukkit.command;
 public interface CommandSender
 {
     void sendMessage(String message);
+
+    default boolean hasPermission(String permission)
+    {
+        return true;
+    }
 }

@@ -11,16 +11,16 @@ public class Day implements CommandExecutor
     @Override
     public boolean onCommand(CommandSender sender, Command cmnd, String label, String[] args)
     {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (p.hasPermission("dnchange"))
         {
             // Every online player gets the new time and a notice, not only the sender.
             for (Player all : Bukkit.getOnlinePlayers())
             {
-                // With relative true, 6000 ticks is an offset added to the world's time, so each
+                // With relative false, each client's time stays at 6000 ticks, so no
                 // client's clock keeps advancing with the world.
-                all.setPlayerTime(6000L, true);
+                all.setPlayerTime(6000L, false);
                 all.sendMessage("§aThe time got changed to §7-§eDAY§7-");
             }
             p.sendMessage("§aYou have changed the time to §7-§eDAY§7-");

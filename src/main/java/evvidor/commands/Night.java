@@ -11,16 +11,16 @@ public class Night implements CommandExecutor
     @Override
     public boolean onCommand(CommandSender sender, Command cmnd, String label, String[] args)
     {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (p.hasPermission("dnchange"))
         {
             // Every online player gets the new time and a notice, not only the sender.
             for (Player all : Bukkit.getOnlinePlayers())
             {
-                // With relative true, 15000 ticks is an offset added to the world's time, so each
+                // With relative false, each client's time stays at 15000 ticks, so no
                 // client's clock keeps advancing with the world.
-                all.setPlayerTime(15000L, true);
+                all.setPlayerTime(15000L, false);
                 all.sendMessage("§aThe time got changed to §7-§eNIGHT§7-");
             }
             p.sendMessage("§aYou have changed the time to §7-§eNIGHT§7-");
