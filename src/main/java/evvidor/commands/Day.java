@@ -11,9 +11,7 @@ public class Day implements CommandExecutor
     @Override
     public boolean onCommand(CommandSender sender, Command cmnd, String label, String[] args)
     {
-        CommandSender p = sender;
-
-        if (p.hasPermission("dnchange"))
+        if (sender.hasPermission("dnchange"))
         {
             // Every online player gets the new time and a notice, not only the sender.
             for (Player all : Bukkit.getOnlinePlayers())
@@ -23,9 +21,9 @@ public class Day implements CommandExecutor
                 all.setPlayerTime(6000L, false);
                 all.sendMessage("§aThe time got changed to §7-§eDAY§7-");
             }
-            p.sendMessage("§aYou have changed the time to §7-§eDAY§7-");
+            sender.sendMessage("§aYou have changed the time to §7-§eDAY§7-");
         } else {
-            p.sendMessage("§cDu hast keine Rechte.");
+            sender.sendMessage("§cDu hast keine Rechte.");
         }
         return false;
     }
