@@ -11,7 +11,7 @@ import org.junit.Test;
 public class EvviDorTest
 {
     @Test
-    public void runsEachJobOnTheServer() throws Exception
+    public void runsDayAndNightOnTheServer() throws Exception
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream("Sam day\nAlex day\nAlex night\nconsole day\n".getBytes()));
